@@ -8,9 +8,10 @@ public class Example
 	public static void main(String[] args)
 	{
 		System.out.println(PlatformMethods.getCurrentTarget());
+		FabricAdvancementScreenshotHandler handler = new FabricAdvancementScreenshotHandler();
 		for (String arg : args)
 		{
-			new FabricAdvancementScreenshotHandler().takeScreenshot(Component.literal(arg));
+			handler.takeScreenshot(Component.literal(arg));
 		}
 	}
 }
